@@ -169,9 +169,9 @@ public final class R {
           <colgroup align="left" />
           <colgroup align="left" />
           <tr><th>Constant</th><th>Value</th><th>Description</th></tr>
-          <tr><td><code>{@link #SignInButton_buttonSize android:standard}</code></td><td>0</td><td>Standard button size</td></tr>
-          <tr><td><code>{@link #SignInButton_buttonSize android:wide}</code></td><td>1</td><td>Wide button size</td></tr>
-          <tr><td><code>{@link #SignInButton_buttonSize android:icon_only}</code></td><td>2</td><td>Icon button size</td></tr>
+          <tr><td><code>standard</code></td><td>0</td><td>Standard button size</td></tr>
+          <tr><td><code>wide</code></td><td>1</td><td>Wide button size</td></tr>
+          <tr><td><code>icon_only</code></td><td>2</td><td>Icon button size</td></tr>
           </table>
           @see #SignInButton_buttonSize
          */
@@ -189,9 +189,9 @@ public final class R {
           <colgroup align="left" />
           <colgroup align="left" />
           <tr><th>Constant</th><th>Value</th><th>Description</th></tr>
-          <tr><td><code>{@link #SignInButton_colorScheme android:light}</code></td><td>0</td><td>Light color scheme</td></tr>
-          <tr><td><code>{@link #SignInButton_colorScheme android:dark}</code></td><td>1</td><td>Dark color scheme</td></tr>
-          <tr><td><code>{@link #SignInButton_colorScheme android:auto}</code></td><td>2</td><td>Auto color scheme</td></tr>
+          <tr><td><code>light</code></td><td>0</td><td>Light color scheme</td></tr>
+          <tr><td><code>dark</code></td><td>1</td><td>Dark color scheme</td></tr>
+          <tr><td><code>auto</code></td><td>2</td><td>Auto color scheme</td></tr>
           </table>
           @see #SignInButton_colorScheme
          */
